@@ -185,6 +185,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol PROP_HEADER_BG_IMAGE;
   static final SimpleSymbol PROP_CIRCLE_HEADER_PICTURE;
   static final FString SIDE_MENU_LAYOUT_REPL_TYPE;
+  public WebViewer Web_Viewer1;
   static final FString WEB_VIEWER_TYPE;
   static final SimpleSymbol PROP_ZOOM_ENABLED;
   static final SimpleSymbol PROP_ZOOM_DISPLAY;

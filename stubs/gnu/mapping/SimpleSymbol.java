@@ -1,0 +1,18 @@
+// Replacement for Kawa's gnu.mapping.SimpleSymbol: readResolve interns symbols by name, so equal
+// names give the same symbol.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> table = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  public Object readResolve() {
+    SimpleSymbol interned = table.putIfAbsent(getName(), this);
+    return interned == null ? this : interned;
+  }
+}
