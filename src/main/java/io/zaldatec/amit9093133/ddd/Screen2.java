@@ -592,10 +592,10 @@ public class Screen2 extends Form implements Runnable {
     // The first check steps back in history if possible.
     if (runtime.callComponentMethod(this.WEB_VIEWER, this.CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(this.WEB_VIEWER, this.GO_BACK, LList.Empty, LList.Empty);
+      return Values.empty;
     }
     Object arg0;
-    // CanGoBack is asked again after the step. A press that lands on the first page therefore
-    // shows the exit dialog straight away.
+    // Only a press with no page left behind shows the exit dialog.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(this.WEB_VIEWER, this.CAN_GO_BACK, LList.Empty, LList.Empty)), this.NOT_LOC, "not") != Boolean.FALSE) {
       Object arg01 = this.NOTIFIER;
       Pair arg02 = LList.list1("Do You Want To Exit?");
