@@ -18,7 +18,7 @@ import java.io.InputStream;
 
 public class MakeroidSideMenuLayout implements Component {
   private final Form form;
-  final LinearLayout menu;
+  private final LinearLayout menu;
   private final ImageView header;
   private int selectedColor;
   private TextView selectedItem;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class WebViewer {
-  final WebView webView;
+  private final WebView webView;
   private String homeUrl = "";
 
   public WebViewer(Form form) {
