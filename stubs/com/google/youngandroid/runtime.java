@@ -16,6 +16,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
   static final runtime $instance = new runtime();
@@ -105,12 +106,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
-    Object[] argArray = ((LList) args).toArray();
-    Object[] call = new Object[argArray.length + 2];
-    call[0] = lookup(componentName);
-    call[1] = methodName;
-    System.arraycopy(argArray, 0, call, 2, argArray.length);
-    return apply(Invoke.invoke, call);
+    return apply(Scheme.apply, Invoke.invoke, lookup(componentName), methodName, args);
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {

@@ -3,7 +3,9 @@
 package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import kawa.standard.Scheme;
 
 public class GetNamedPart {
   public static final Procedure getNamedPart = new Procedure() {
@@ -12,11 +14,7 @@ public class GetNamedPart {
       Object name = args[1];
       return new Procedure() {
         public Object applyN(Object[] methodArgs) throws Throwable {
-          Object[] call = new Object[methodArgs.length + 2];
-          call[0] = object;
-          call[1] = name;
-          System.arraycopy(methodArgs, 0, call, 2, methodArgs.length);
-          return Invoke.invoke.applyN(call);
+          return Scheme.apply.applyN(new Object[] { Invoke.invoke, object, name, LList.makeList(methodArgs, 0) });
         }
       };
     }
