@@ -11,7 +11,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -110,7 +109,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
-    return apply((Procedure) primitive, ((LList) args).toArray());
+    return apply(Scheme.apply, primitive, args);
   }
 
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initPropsThunk) {

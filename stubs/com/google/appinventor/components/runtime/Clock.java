@@ -22,10 +22,7 @@ public class Clock implements Component {
 
   public void TimerInterval(int interval) {
     this.interval = interval;
-    if (enabled) {
-      handler.removeCallbacks(tick);
-      handler.postDelayed(tick, interval);
-    }
+    TimerEnabled(enabled);
   }
 
   public void TimerEnabled(boolean enabled) {
