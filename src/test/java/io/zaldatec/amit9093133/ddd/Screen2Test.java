@@ -4,6 +4,7 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,6 +81,7 @@ public class Screen2Test {
     assertEquals(-13513416, screen.getWindow().getNavigationBarColor());
     assertEquals(-32727796, screen.getWindow().getStatusBarColor());
     assertEquals(HOME, shadowOf(web).getLastLoadedUrl());
+    assertSame(screen.lookupInFormEnvironment(Screen2.WEB_VIEWER), screen.Web_Viewer1);
     ViewGroup menu = (ViewGroup) find(screen.getWindow().getDecorView(), TextView.class, "Home").getParent();
     List<String> items = new ArrayList<>();
     for (int i = 1; i < menu.getChildCount(); i++) {
