@@ -8,7 +8,7 @@ import gnu.mapping.Values;
 
 /**
  * Module body for Screen2: runs each ModuleMethod that the Screen2 constructor makes, by its
- * selector, on the Screen2 method or static lambda that it stands for.
+ * selector, on the Screen2 method that it stands for.
  */
 public class Screen2$frame extends ModuleBody {
   Screen2 $main;
@@ -19,21 +19,21 @@ public class Screen2$frame extends ModuleBody {
       case 17: return Screen2.returnNull();
       case 18: this.$main.$define(); return Values.empty;
       case 19: return Screen2.returnFalse();
-      case 20: return Screen2.lambda4();
-      case 21: return Screen2.lambda6();
+      case 20: return Screen2.addSidebarItemsInRepl();
+      case 21: return Screen2.addSidebarItems();
       case 22: return Screen2.getSidebarItemsThunk();
-      case 23: return Screen2.lambda7();
+      case 23: return Screen2.setFormProperties();
       case 24: return this.$main.Screen2$Initialize();
       case 25: return this.$main.Screen2$BackPressed();
-      case 26: return Screen2.lambda8();
-      case 27: return Screen2.lambda9();
-      case 28: return Screen2.lambda10();
-      case 29: return Screen2.lambda11();
-      case 32: return Screen2.lambda12();
-      case 33: return Screen2.lambda13();
+      case 26: return Screen2.setWebViewerPropertiesInRepl();
+      case 27: return Screen2.setWebViewerProperties();
+      case 28: return Screen2.setSideMenuPropertiesInRepl();
+      case 29: return Screen2.setSideMenuProperties();
+      case 32: return Screen2.setActivityStarterPropertiesInRepl();
+      case 33: return Screen2.setActivityStarterProperties();
       case 34: return this.$main.Network1$OnDisconnect();
-      case 35: return Screen2.lambda14();
-      case 36: return Screen2.lambda15();
+      case 35: return Screen2.setClockPropertiesInRepl();
+      case 36: return Screen2.setClockProperties();
       case 37: return this.$main.Clock1$Timer();
       default: return super.apply0(method);
     }

@@ -66,10 +66,10 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod clockThunk;
   static ModuleMethod webViewerReplThunk;
   static ModuleMethod webViewerThunk;
-  static ModuleMethod formInitThunk;
+  static ModuleMethod formPropertiesThunk;
   static ModuleMethod sidebarItemsThunk;
   static ModuleMethod sidebarGlobalThunk;
-  static ModuleMethod sidebarThunk;
+  static ModuleMethod sidebarReplThunk;
   static ModuleMethod bannerAdShownThunk;
   public Symbol form$Mnname$Mnsymbol;
   public final ModuleMethod get$Mnsimple$Mnname;
@@ -303,7 +303,7 @@ public class Screen2 extends Form implements Runnable {
 
     // SideBar
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(this.SIDEBAR, Screen2.sidebarThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(this.SIDEBAR, Screen2.sidebarReplThunk), $result);
     }
     else {
       this.addToGlobalVars(this.SIDEBAR, Screen2.sidebarGlobalThunk);
@@ -326,7 +326,7 @@ public class Screen2 extends Form implements Runnable {
     else {
       // Outside the REPL, the same property settings as the REPL branch are wrapped in a Promise,
       // so they apply only after components and globals exist.
-      this.addToFormDoAfterCreation(new Promise(Screen2.formInitThunk));
+      this.addToFormDoAfterCreation(new Promise(Screen2.formPropertiesThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -480,7 +480,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda4() {
+  static Object addSidebarItemsInRepl() {
     Pair homeItem = LList.list1("Home");
     // chain4 appends four elements after the label, so AddItem receives five arguments: label,
     // icon file, TRUE, FALSE and the item id. The menu shows the items in call order, not id order
@@ -511,7 +511,7 @@ public class Screen2 extends Form implements Runnable {
     return Screen2.sidebarItemsThunk;
   }
 
-  static Object lambda6() {
+  static Object addSidebarItems() {
     Pair homeItem = LList.list1("Home");
     LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, Screen2.HOME_ITEM_ID);
     runtime.callComponentMethod(Screen2.SIDE_MENU_LAYOUT, Screen2.ADD_ITEM, homeItem, Screen2.HOME_ADD_ITEM_LOC_2);
@@ -535,7 +535,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Screen2.SIDE_MENU_LAYOUT, Screen2.ADD_ITEM, exitItem, Screen2.EXIT_ADD_ITEM_LOC_2);
   }
 
-  static Object lambda7() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(Screen2.FORM_NAME, Screen2.PROP_ABOUT_BG_COLOR, Screen2.ABOUT_BG_COLOR_VALUE, Screen2.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.FORM_NAME, Screen2.PROP_ACCENT_COLOR, Screen2.ACCENT_COLOR_VALUE, Screen2.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.FORM_NAME, Screen2.PROP_APP_ID, "YOUR_APP_ID", Screen2.TEXT_TYPE);
@@ -613,7 +613,7 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  static Object lambda8() {
+  static Object setWebViewerPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(Screen2.WEB_VIEWER, Screen2.PROP_HEIGHT, Screen2.FILL_PARENT_VALUE, Screen2.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.WEB_VIEWER, Screen2.PROP_WIDTH, Screen2.FILL_PARENT_VALUE, Screen2.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.WEB_VIEWER, Screen2.PROP_HOME_URL, "https://webapp-home.example/", Screen2.TEXT_TYPE);
@@ -621,7 +621,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen2.WEB_VIEWER, Screen2.PROP_ZOOM_ENABLED, Boolean.FALSE, Screen2.BOOLEAN_TYPE);
   }
 
-  static Object lambda9() {
+  static Object setWebViewerProperties() {
     runtime.setAndCoerceProperty$Ex(Screen2.WEB_VIEWER, Screen2.PROP_HEIGHT, Screen2.FILL_PARENT_VALUE, Screen2.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.WEB_VIEWER, Screen2.PROP_WIDTH, Screen2.FILL_PARENT_VALUE, Screen2.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.WEB_VIEWER, Screen2.PROP_HOME_URL, "https://webapp-home.example/", Screen2.TEXT_TYPE);
@@ -629,14 +629,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen2.WEB_VIEWER, Screen2.PROP_ZOOM_ENABLED, Boolean.FALSE, Screen2.BOOLEAN_TYPE);
   }
 
-  static Object lambda10() {
+  static Object setSideMenuPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(Screen2.SIDE_MENU_LAYOUT, Screen2.PROP_CIRCLE_HEADER_PICTURE, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.SIDE_MENU_LAYOUT, Screen2.PROP_HEADER_BG_IMAGE, "ic_launcher.png", Screen2.TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.SIDE_MENU_LAYOUT, Screen2.PROP_HEADER_PICTURE, "ic_launcher.png", Screen2.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen2.SIDE_MENU_LAYOUT, Screen2.PROP_SELECTED_COLOR, Screen2.SELECTED_COLOR_VALUE, Screen2.NUMBER_TYPE);
   }
 
-  static Object lambda11() {
+  static Object setSideMenuProperties() {
     runtime.setAndCoerceProperty$Ex(Screen2.SIDE_MENU_LAYOUT, Screen2.PROP_CIRCLE_HEADER_PICTURE, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.SIDE_MENU_LAYOUT, Screen2.PROP_HEADER_BG_IMAGE, "ic_launcher.png", Screen2.TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.SIDE_MENU_LAYOUT, Screen2.PROP_HEADER_PICTURE, "ic_launcher.png", Screen2.TEXT_TYPE);
@@ -796,11 +796,11 @@ public class Screen2 extends Form implements Runnable {
     else return Values.empty;
   }
 
-  static Object lambda12() {
+  static Object setActivityStarterPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(Screen2.ACTIVITY_STARTER, Screen2.PROP_ACTION, "android.intent.action.VIEW", Screen2.TEXT_TYPE);
   }
 
-  static Object lambda13() {
+  static Object setActivityStarterProperties() {
     return runtime.setAndCoerceProperty$Ex(Screen2.ACTIVITY_STARTER, Screen2.PROP_ACTION, "android.intent.action.VIEW", Screen2.TEXT_TYPE);
   }
 
@@ -810,11 +810,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no"), this.OPEN_ANOTHER_SCREEN_LOC, "open another screen");
   }
 
-  static Object lambda14() {
+  static Object setClockPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(Screen2.CLOCK, Screen2.PROP_TIMER_INTERVAL, Screen2.TIMER_INTERVAL_VALUE, Screen2.NUMBER_TYPE);
   }
 
-  static Object lambda15() {
+  static Object setClockProperties() {
     return runtime.setAndCoerceProperty$Ex(Screen2.CLOCK, Screen2.PROP_TIMER_INTERVAL, Screen2.TIMER_INTERVAL_VALUE, Screen2.NUMBER_TYPE);
   }
 
@@ -1188,14 +1188,14 @@ public class Screen2 extends Form implements Runnable {
     Screen2.nullValueThunk.setProperty("source-location", "/tmp/runtime3631991197554922787.scm:615");
     this.$define = new ModuleMethod((ModuleBody)frame0, 18, "$define", 0);
     Screen2.bannerAdShownThunk = new ModuleMethod((ModuleBody)frame0, 19, (Object)null, 0);
-    Screen2.sidebarThunk = new ModuleMethod((ModuleBody)frame0, 20, (Object)null, 0);
+    Screen2.sidebarReplThunk = new ModuleMethod((ModuleBody)frame0, 20, (Object)null, 0);
     ModuleMethod temp0;
     temp0 = new ModuleMethod((ModuleBody)frame0, 21, (Object)null, 0);
     Screen2.sidebarItemsThunk = temp0;
     ModuleMethod temp1;
     temp1 = new ModuleMethod((ModuleBody)frame0, 22, (Object)null, 0);
     Screen2.sidebarGlobalThunk = temp1;
-    Screen2.formInitThunk = new ModuleMethod((ModuleBody)frame0, 23, (Object)null, 0);
+    Screen2.formPropertiesThunk = new ModuleMethod((ModuleBody)frame0, 23, (Object)null, 0);
     this.Screen2$Initialize = new ModuleMethod((ModuleBody)frame0, 24, this.INITIALIZE_METHOD_SYM, 0);
     this.Screen2$BackPressed = new ModuleMethod((ModuleBody)frame0, 25, this.BACK_PRESSED_METHOD_SYM, 0);
     Screen2.webViewerReplThunk = new ModuleMethod((ModuleBody)frame0, 26, (Object)null, 0);
@@ -1243,10 +1243,10 @@ public class Screen2 extends Form implements Runnable {
     Screen2.clockThunk = null;
     Screen2.webViewerReplThunk = null;
     Screen2.webViewerThunk = null;
-    Screen2.formInitThunk = null;
+    Screen2.formPropertiesThunk = null;
     Screen2.sidebarItemsThunk = null;
     Screen2.sidebarGlobalThunk = null;
-    Screen2.sidebarThunk = null;
+    Screen2.sidebarReplThunk = null;
     Screen2.bannerAdShownThunk = null;
     try {
       ANY_TYPE = (SimpleSymbol)new SimpleSymbol("any").readResolve();
