@@ -552,34 +552,28 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object arg0;
     // The banner is toggled: if it was shown it is hidden, and otherwise it is shown only when
     // ready. The flag changes only when an action was actually taken.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(this.BANNER_AD_SHOWN, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      arg0 = this.ENHANCE_CONNECTOR;
-      runtime.callComponentMethod(arg0, this.HIDE_BANNER_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(this.ENHANCE_CONNECTOR, this.HIDE_BANNER_AD, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(this.BANNER_AD_SHOWN, Boolean.FALSE);
     }
     else {
-      Object arg01 = this.ENHANCE_CONNECTOR;
-      if (runtime.callComponentMethod(arg01, this.IS_BANNER_AD_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      if (runtime.callComponentMethod(this.ENHANCE_CONNECTOR, this.IS_BANNER_AD_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
         // The banner is placed with the single argument "bottom".
         runtime.callComponentMethod(this.ENHANCE_CONNECTOR, this.SHOW_BANNER_AD, LList.list1("bottom"), this.SHOW_BANNER_AD_LOC);
         runtime.addGlobalVarToCurrentFormEnvironment(this.BANNER_AD_SHOWN, Boolean.TRUE);
       }
     }
 
-    Object arg02 = runtime.lookupGlobalVarInCurrentFormEnvironment(this.SIDEBAR, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The p$sidebar global holds a procedure, so applying it adds the menu items.
-    Scheme.applyToArgs.apply1(arg02);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.SIDEBAR, runtime.$Stthe$Mnnull$Mnvalue$St));
 
-    Object arg04 = this.WEB_VIEWER;
-    runtime.callComponentMethod(arg04, this.GO_TO_URL, LList.list1("https://webapp-home.example/"), this.GO_TO_URL_LOC);
+    runtime.callComponentMethod(this.WEB_VIEWER, this.GO_TO_URL, LList.list1("https://webapp-home.example/"), this.GO_TO_URL_LOC);
 
-    Object arg06 = this.ENHANCE_CONNECTOR;
     // The clock is armed only if an interstitial is ready. Clock1$Timer then shows the ad and
     // disables the clock, so the ad fires once, one TimerInterval (30000 ms, i.e. 30 s) later.
-    if (runtime.callComponentMethod(arg06, this.IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(this.ENHANCE_CONNECTOR, this.IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(this.CLOCK, this.PROP_TIMER_ENABLED, Boolean.TRUE, this.BOOLEAN_TYPE);
     }
     else {
@@ -594,19 +588,16 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(this.WEB_VIEWER, this.GO_BACK, LList.Empty, LList.Empty);
       return Values.empty;
     }
-    Object arg0;
     // Only a press with no page left behind shows the exit dialog.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(this.WEB_VIEWER, this.CAN_GO_BACK, LList.Empty, LList.Empty)), this.NOT_LOC, "not") != Boolean.FALSE) {
-      Object arg01 = this.NOTIFIER;
-      Pair arg02 = LList.list1("Do You Want To Exit?");
+      Pair dialogArgs = LList.list1("Do You Want To Exit?");
       // The choose-dialog arguments are: message, title, first button, second button, and TRUE to
       // allow cancelling.
-      LList.chain4(arg02, "Exit", "Yes", "No", Boolean.TRUE);
-      runtime.callComponentMethod(arg01, this.SHOW_CHOOSE_DIALOG, arg02, this.SHOW_CHOOSE_DIALOG_LOC);
-      arg0 = this.WEB_VIEWER;
+      LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.TRUE);
+      runtime.callComponentMethod(this.NOTIFIER, this.SHOW_CHOOSE_DIALOG, dialogArgs, this.SHOW_CHOOSE_DIALOG_LOC);
       // This only sets HomeUrl and does not navigate. It runs whether or not the user later
       // confirms exit.
-      return runtime.setAndCoerceProperty$Ex(arg0, this.PROP_HOME_URL, "https://webapp-home.example/", this.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(this.WEB_VIEWER, this.PROP_HOME_URL, "https://webapp-home.example/", this.TEXT_TYPE);
     }
     else {
       return Values.empty;
@@ -646,14 +637,12 @@ public class Screen2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object title2 = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod arg0 = runtime.yail$Mnequal$Qu;
     Object title3;
     // A Package here marks an unbound argument, which raises an "Unbound Variable" runtime error.
     // The same check is repeated before each comparison below.
     if (title2 instanceof Package) {
       title3 = runtime.getDisplayRepresentation(Screen2.TITLE_VAR);
-      Object[] temp = { "The variable ", title3, " is not bound in the current context" };
-      title3 = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+      title3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", title3, " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       title3 = title2;
@@ -661,39 +650,35 @@ public class Screen2 extends Form implements Runnable {
 
     // The checks are independent ifs, not else-ifs, so every label is compared on each click. A
     // title matches at most one of them.
-    if (runtime.callYailPrimitive(arg0, LList.list2(title3, "Home"), HOME_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title3, "Home"), HOME_EQ_LOC, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(this.NOTIFIER, this.SHOW_ALERT, LList.list1("Home"), HOME_SHOW_ALERT_LOC);
       runtime.callComponentMethod(this.WEB_VIEWER, this.GO_HOME, LList.Empty, LList.Empty);
     }
 
-    ModuleMethod arg02 = runtime.yail$Mnequal$Qu;
     Object title4;
     if (title2 instanceof Package) {
       title4 = runtime.getDisplayRepresentation(Screen2.TITLE_VAR);
-      Object[] temp2 = { "The variable ", title4, " is not bound in the current context" };
-      title4 = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+      title4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", title4, " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       title4 = title2;
     }
 
-    if (runtime.callYailPrimitive(arg02, LList.list2(title4, "Share"), SHARE_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title4, "Share"), SHARE_EQ_LOC, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(this.NOTIFIER, this.SHOW_ALERT, LList.list1("Share"), SHARE_SHOW_ALERT_LOC);
       runtime.callComponentMethod(this.SHARING, this.SHARE_MESSAGE, LList.list1("Download डीडी फ्री डिश App https://play.google.com/store/apps/details?id=YOUR_PACKAGE_NAME"), SHARE_MESSAGE_LOC);
     }
 
-    ModuleMethod arg03 = runtime.yail$Mnequal$Qu;
     Object title5;
     if (title2 instanceof Package) {
       title5 = runtime.getDisplayRepresentation(Screen2.TITLE_VAR);
-      Object[] temp3 = { "The variable ", title5, " is not bound in the current context" };
-      title5 = runtime.signalRuntimeError(strings.stringAppend(temp3), "Unbound Variable");
+      title5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", title5, " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       title5 = title2;
     }
 
-    if (runtime.callYailPrimitive(arg03, LList.list2(title5, "Rate Us"), RATE_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title5, "Rate Us"), RATE_EQ_LOC, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(this.NOTIFIER, this.SHOW_ALERT, LList.list1("Rate Us"), RATE_SHOW_ALERT_LOC);
       // The data URI must be set before StartActivity, because the starter's Action is VIEW (set
       // in its property thunk).
@@ -701,75 +686,66 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(this.ACTIVITY_STARTER, this.START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    ModuleMethod arg04 = runtime.yail$Mnequal$Qu;
     Object title6;
     if (title2 instanceof Package) {
       title6 = runtime.getDisplayRepresentation(Screen2.TITLE_VAR);
-      Object[] temp4 = { "The variable ", title6, " is not bound in the current context" };
-      title6 = runtime.signalRuntimeError(strings.stringAppend(temp4), "Unbound Variable");
+      title6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", title6, " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       title6 = title2;
     }
 
-    if (runtime.callYailPrimitive(arg04, LList.list2(title6, "Live Tv"), LIVE_TV_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title6, "Live Tv"), LIVE_TV_EQ_LOC, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(this.NOTIFIER, this.SHOW_ALERT, LList.list1("Live Tv"), LIVE_TV_SHOW_ALERT_LOC);
       runtime.setAndCoerceProperty$Ex(this.ACTIVITY_STARTER, this.PROP_DATA_URI, "http://live-stream.example/live-tv.html", this.TEXT_TYPE);
       runtime.callComponentMethod(this.ACTIVITY_STARTER, this.START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    ModuleMethod arg05 = runtime.yail$Mnequal$Qu;
     Object title7;
     if (title2 instanceof Package) {
       title7 = runtime.getDisplayRepresentation(Screen2.TITLE_VAR);
-      Object[] temp5 = { "The variable ", title7, " is not bound in the current context" };
-      title7 = runtime.signalRuntimeError(strings.stringAppend(temp5), "Unbound Variable");
+      title7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", title7, " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       title7 = title2;
     }
 
-    if (runtime.callYailPrimitive(arg05, LList.list2(title7, "Subscribe Us"), SUBSCRIBE_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title7, "Subscribe Us"), SUBSCRIBE_EQ_LOC, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(this.NOTIFIER, this.SHOW_ALERT, LList.list1("Subscribe Us"), SUBSCRIBE_SHOW_ALERT_LOC);
       runtime.setAndCoerceProperty$Ex(this.ACTIVITY_STARTER, this.PROP_DATA_URI, "https://www.youtube.com/channel/YOUR_CHANNEL_ID", this.TEXT_TYPE);
       runtime.callComponentMethod(this.ACTIVITY_STARTER, this.START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    ModuleMethod arg06 = runtime.yail$Mnequal$Qu;
     Object title8;
     if (title2 instanceof Package) {
       title8 = runtime.getDisplayRepresentation(Screen2.TITLE_VAR);
-      Object[] temp6 = { "The variable ", title8, " is not bound in the current context" };
-      title8 = runtime.signalRuntimeError(strings.stringAppend(temp6), "Unbound Variable");
+      title8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", title8, " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       title8 = title2;
     }
 
-    if (runtime.callYailPrimitive(arg06, LList.list2(title8, "Privacy Policy"), PRIVACY_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title8, "Privacy Policy"), PRIVACY_EQ_LOC, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(this.NOTIFIER, this.SHOW_ALERT, LList.list1("Privacy Policy "), PRIVACY_SHOW_ALERT_LOC);
       runtime.setAndCoerceProperty$Ex(this.ACTIVITY_STARTER, this.PROP_DATA_URI, "https://policy-site.example/p/privacy-policy-this-privacy-policy.html", this.TEXT_TYPE);
       runtime.callComponentMethod(this.ACTIVITY_STARTER, this.START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    ModuleMethod arg07 = runtime.yail$Mnequal$Qu;
     Object title9;
     if (title2 instanceof Package) {
       title9 = runtime.getDisplayRepresentation(Screen2.TITLE_VAR);
-      Object[] temp7 = { "The variable ", title9, " is not bound in the current context" };
-      title9 = runtime.signalRuntimeError(strings.stringAppend(temp7), "Unbound Variable");
+      title9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", title9, " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       title9 = title2;
     }
 
-    if (runtime.callYailPrimitive(arg07, LList.list2(title9, "Exit"), EXIT_EQ_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title9, "Exit"), EXIT_EQ_LOC, "=") != Boolean.FALSE) {
       // The alert text has a trailing space, so it differs from the compared label "Exit".
       runtime.callComponentMethod(this.NOTIFIER, this.SHOW_ALERT, LList.list1("Exit "), EXIT_SHOW_ALERT_LOC);
-      Object arg08 = this.NOTIFIER;
-      Pair arg09 = LList.list1("Do You Want To Exit?");
-      LList.chain4(arg09, "Exit", "Yes", "No", Boolean.TRUE);
-      return runtime.callComponentMethod(arg08, this.SHOW_CHOOSE_DIALOG, arg09, this.EXIT_CHOOSE_DIALOG_LOC);
+      Pair dialogArgs = LList.list1("Do You Want To Exit?");
+      LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.TRUE);
+      return runtime.callComponentMethod(this.NOTIFIER, this.SHOW_CHOOSE_DIALOG, dialogArgs, this.EXIT_CHOOSE_DIALOG_LOC);
     }
     else {
       return Values.empty;
@@ -779,12 +755,10 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object choice2 = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod arg0 = runtime.yail$Mnequal$Qu;
     Object choice3;
     if (choice2 instanceof Package) {
       choice3 = runtime.getDisplayRepresentation(Screen2.CHOICE_VAR);
-      Object[] temp = { "The variable ", choice3, " is not bound in the current context" };
-      choice3 = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+      choice3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", choice3, " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       choice3 = choice2;
@@ -792,7 +766,7 @@ public class Screen2 extends Form implements Runnable {
 
     // Only the exact choice "Yes" closes the application. Any other button or a cancel does
     // nothing.
-    if (runtime.callYailPrimitive(arg0, LList.list2(choice3, "Yes"), CHOICE_EQ_LOC, "=") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice3, "Yes"), CHOICE_EQ_LOC, "=") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     else return Values.empty;
   }
 
@@ -820,12 +794,10 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Clock1$Timer() {
     runtime.setThisForm();
-    Object arg0 = this.ENHANCE_CONNECTOR;
     // Disabling the clock right after showing the ad keeps this a single-shot timer until
     // Initialize enables it again.
-    runtime.callComponentMethod(arg0, this.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-    Object arg02 = this.CLOCK;
-    return runtime.setAndCoerceProperty$Ex(arg02, this.PROP_TIMER_ENABLED, Boolean.FALSE, this.BOOLEAN_TYPE);
+    runtime.callComponentMethod(this.ENHANCE_CONNECTOR, this.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(this.CLOCK, this.PROP_TIMER_ENABLED, Boolean.FALSE, this.BOOLEAN_TYPE);
   }
 
   public String getSimpleName(Object component) {
