@@ -270,26 +270,19 @@ public class Screen2 extends Form implements Runnable {
     // one.
     Consumer $result = $ctx.consumer;
     // The runtime module is required before any runtime call or REPL flag read below.
-    Runnable runnable0 = (Runnable)require.find("com.google.youngandroid.runtime");
-    runnable0.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    Environment temp1 = Environment.make(misc.symbol$To$String(this.FORM_NAME));
-    this.form$Mnenvironment = temp1;
-    FString temp2;
-    Object[] temp3;
-    temp3 = new Object[] { misc.symbol$To$String(this.FORM_NAME), "-global-vars" };
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(this.FORM_NAME));
     // The global variables get their own environment, named after the form with "-global-vars"
     // appended, e.g. "Screen2-global-vars".
-    Environment temp4 = Environment.make((temp2 = strings.stringAppend(temp3)) == null ? null : temp2.toString());
-    this.global$Mnvar$Mnenvironment = temp4;
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(this.FORM_NAME), "-global-vars" }).toString());
     Screen2.Screen2 = null;
     this.form$Mnname$Mnsymbol = this.FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runnable1 = (Runnable)require.find("com.google.youngandroid.runtime");
-    runnable1.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL each declaration takes effect at once against the current form. Otherwise it is
     // queued for $define, which is why the branches below always come in pairs.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -808,10 +801,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    {
-      Object[] temp = new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value };
-      this.androidLogForm(Format.formatToString(0, temp));
-    }
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -820,11 +810,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Without an environment the default value is returned.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // With no environment yet, or with the name unbound, the default is returned instead of
     // throwing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ?
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ?
       this.form$Mnenvironment.get(name) :
       defaultValue;
   }
@@ -836,10 +824,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    {
-      Object[] temp = new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value };
-      this.androidLogForm(Format.formatToString(0, temp));
-    }
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -862,24 +847,19 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    Object temp2;
     // A null error is passed on as a null string rather than "null".
-    RetValManager.sendError((temp2 = error) == null ? null : temp2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
     // Shows the error in an alert that ends the application
     try {
-      Object arg0 = this;
-      Object temp2;
       // The message is fetched by calling getMessage by name, so any object with that method
       // works.
-      String arg1 = (temp2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex,
-              this.GET_MESSAGE))) == null ? null : temp2.toString();
-      String arg2 = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() :
-                    "Runtime Error";
-      String arg3 = "End Application";
-      RuntimeErrorAlert.alert(arg0, arg1, arg2, arg3);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, this.GET_MESSAGE));
+      String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() :
+                         "Runtime Error";
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -894,17 +874,16 @@ public class Screen2 extends Form implements Runnable {
       // object that carries the same name is ignored and reports false.
       if (this.lookupInFormEnvironment(componentSymbol) == component) {
         // Handle component events
-        Object arg0 = this.lookupHandler(componentName, eventName);
+        Object handler = this.lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(arg0, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean temp2 = this == component;
           // Only the form itself raising PermissionNeeded is turned into an alert. Redispatching
           // it as PermissionDenied would loop through the same event.
-          if (temp2 ? IsEqual.apply(eventName, "PermissionNeeded") : temp2) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             // Errors from a form dispatching the PermissionNeeded event should not
             // be dispatched again.
             this.processException(ex);
@@ -930,27 +909,22 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    String temp = "any$";
-    CharSequence temp2 = "$";
-    Object[] temp3;
-    temp3 = new Object[] { temp, this.getSimpleName(component), temp2, eventName };
     // The handler name is "any$", the component's class simple name, "$" and the event name. For
     // example, a Clock raising Timer looks up any$Clock$Timer.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(temp3));
-    Object arg0 = this.lookupInFormEnvironment(handlerSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+    Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE when nothing is bound, so a missing generic handler is
     // silently skipped.
-    if (arg0 != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component, then the already-handled flag as a Boolean, then
         // the event arguments.
-        Scheme.apply.apply2(arg0, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
 
       catch (PermissionException ex) {
         ex.printStackTrace();
-        boolean temp5 = this == component;
-        if (temp5 ? IsEqual.apply(eventName, "PermissionNeeded") : temp5) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           // Errors from a form dispatching the PermissionNeeded event should not
           // be dispatched again.
           this.processException(ex);
@@ -967,9 +941,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object temp;
-    Object temp2;
-    String result = EventDispatcher.makeFullEventName((temp = componentName) == null ? null : temp.toString(), (temp2 = eventName) == null ? null : temp2.toString());
+    String result = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 
     return this.lookupInFormEnvironment(misc.string$To$Symbol(result));
   }
@@ -993,9 +965,9 @@ public class Screen2 extends Form implements Runnable {
         while (eventsLeft != LList.Empty) {
           Object eventInfo = ((Pair) eventsLeft).getCar();
           eventsLeft = ((Pair) eventsLeft).getCdr();
-          Object temp;
-          Object temp2;
-          EventDispatcher.registerEventForDelegation(this, (temp = lists.car.apply1(eventInfo)) == null ? null : temp.toString(), (temp2 = lists.cdr.apply1(eventInfo)) == null ? null : temp2.toString());
+          Object componentName = lists.car.apply1(eventInfo);
+          Object eventName = lists.cdr.apply1(eventInfo);
+          EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         }
       }
       try {
@@ -1012,26 +984,24 @@ public class Screen2 extends Form implements Runnable {
           Object component = ((Pair) componentsLeft).getCar();
           componentsLeft = ((Pair) componentsLeft).getCdr();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
-          Object temp0 = lists.car.apply1(component);
-          Symbol arg0;
+          Object containerName = lists.car.apply1(component);
+          Symbol containerSymbol;
           try {
-            arg0 = (Symbol)temp0;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "lookup-in-form-environment", 0, temp0);
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
-          Object container = this.lookupInFormEnvironment(arg0);
+          Object container = this.lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Object temp1 = componentName;
-          Symbol arg02;
+          Symbol componentSymbol;
           try {
-            arg02 = (Symbol)temp1;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "add-to-form-environment", 0, temp1);
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(arg02, componentObject);
+          this.addToFormEnvironment(componentSymbol, componentObject);
         }
 
         Object globalsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1040,16 +1010,15 @@ public class Screen2 extends Form implements Runnable {
           globalsLeft = ((Pair) globalsLeft).getCdr();
           Object globalVar = lists.car.apply1(globalVarAndValue);
           Object valueThunk = lists.cadr.apply1(globalVarAndValue);
-          Object temp2 = globalVar;
-          Symbol arg03;
+          Symbol globalVarSymbol;
           try {
-            arg03 = (Symbol)temp2;
-          } catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "add-to-global-var-environment", 0, temp2);
+            globalVarSymbol = (Symbol) globalVar;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 0, globalVar);
           }
           // Each value thunk is called exactly once, and only its result is stored. For p$sidebar,
           // the stored result is itself a procedure that Initialize calls later.
-          this.addToGlobalVarEnvironment(arg03, Scheme.applyToArgs.apply1(valueThunk));
+          this.addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
 
         Object thunksLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1066,7 +1035,6 @@ public class Screen2 extends Form implements Runnable {
           while (initLeft != LList.Empty) {
             Object component = ((Pair) initLeft).getCar();
             initLeft = ((Pair) initLeft).getCdr();
-            lists.caddr.apply1(component);
             Object initThunk = lists.cadddr.apply1(component);
             // FALSE marks a component with no property thunk. Notifier1, Sharing1, Network1 and
             // EnhanceConnector1 are registered that way and are skipped here.
@@ -1084,7 +1052,6 @@ public class Screen2 extends Form implements Runnable {
             Object component = ((Pair) initializeLeft).getCar();
             initializeLeft = ((Pair) initializeLeft).getCdr();
             Object componentName = lists.caddr.apply1(component);
-            lists.cadddr.apply1(component);
             // Initialize runs for each component only after every component's properties are set,
             // in declaration order.
             this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1161,12 +1128,8 @@ public class Screen2 extends Form implements Runnable {
     this.$define = new ModuleMethod((ModuleBody)frame0, 18, "$define", 0);
     Screen2.bannerAdShownThunk = new ModuleMethod((ModuleBody)frame0, 19, (Object)null, 0);
     Screen2.sidebarReplThunk = new ModuleMethod((ModuleBody)frame0, 20, (Object)null, 0);
-    ModuleMethod temp0;
-    temp0 = new ModuleMethod((ModuleBody)frame0, 21, (Object)null, 0);
-    Screen2.sidebarItemsThunk = temp0;
-    ModuleMethod temp1;
-    temp1 = new ModuleMethod((ModuleBody)frame0, 22, (Object)null, 0);
-    Screen2.sidebarGlobalThunk = temp1;
+    Screen2.sidebarItemsThunk = new ModuleMethod((ModuleBody)frame0, 21, (Object)null, 0);
+    Screen2.sidebarGlobalThunk = new ModuleMethod((ModuleBody)frame0, 22, (Object)null, 0);
     Screen2.formPropertiesThunk = new ModuleMethod((ModuleBody)frame0, 23, (Object)null, 0);
     this.Screen2$Initialize = new ModuleMethod((ModuleBody)frame0, 24, this.INITIALIZE_METHOD_SYM, 0);
     this.Screen2$BackPressed = new ModuleMethod((ModuleBody)frame0, 25, this.BACK_PRESSED_METHOD_SYM, 0);
