@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen2's jobs, each from its start under Robolectric. */
+/** What Screen2 does, each from its start under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   static final String HOME = "https://webapp-home.example/";
@@ -92,7 +92,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void menuItemsDoTheirJobs() {
+  public void menuItemsAlertThenAct() {
     web.loadUrl("https://webapp-home.example/elsewhere");
     pick("Home");
     assertEquals("Home", ShadowToast.getTextOfLatestToast());
@@ -176,7 +176,7 @@ public class Screen2Test {
     assertEquals(1, screen.EnhanceConnector1.interstitialsShown);
   }
 
-  // Error paths that every job rests on.
+  // Error paths of event dispatch.
 
   final List<Object[]> calls = new ArrayList<>();
 
