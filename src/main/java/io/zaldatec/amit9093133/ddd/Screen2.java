@@ -1099,10 +1099,10 @@ public class Screen2 extends Form implements Runnable {
 
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame frame0;
     // The frame dispatches every ModuleMethod by its index number. $main points back to this form
     // so handlers can reach instance fields.
-    frame0 = new Screen2$frame(); frame0.$main = this;
+    Screen2$frame frame0 = new Screen2$frame();
+    frame0.$main = this;
     // The last argument packs the arity as (max << 12) | min. For example, 4097 = 0x1001 means
     // exactly 1 argument, 8193 = 0x2001 means 1 to 2, 8194 means exactly 2, and 16388 means
     // exactly 4.
