@@ -78,8 +78,8 @@ public class Screen2Test {
   @Test
   public void start() {
     assertEquals("डी डी फ्री डिश हिंदी", screen.getTitle().toString());
-    assertEquals(Screen2.NAV_BAR_COLOR_VALUE.intValue(), screen.getWindow().getNavigationBarColor());
-    assertEquals(Screen2.PRIMARY_COLOR_DARK_VALUE.intValue(), screen.getWindow().getStatusBarColor());
+    assertEquals(-13513416, screen.getWindow().getNavigationBarColor());
+    assertEquals(-32727796, screen.getWindow().getStatusBarColor());
     assertEquals(HOME, shadowOf(web).getLastLoadedUrl());
     assertSame(screen.lookupInFormEnvironment(Screen2.WEB_VIEWER), screen.Web_Viewer1);
     ViewGroup menu = (ViewGroup) find(screen.getWindow().getDecorView(), TextView.class, "Home").getParent();
